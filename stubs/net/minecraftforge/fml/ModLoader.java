@@ -1,0 +1,46 @@
+// Stand-in for the Forge loader; each registry is posted as its own registry event.
+package net.minecraftforge.fml;
+
+import java.util.Arrays;
+
+import net.minecraft.block.AbstractRailBlock;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.item.minecart.AbstractMinecartEntity;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ModLoader {
+    public static void load(String... modClasses) throws Exception {
+        for (String name : modClasses) {
+            Class<?> mod = Class.forName(name);
+            if (!mod.isAnnotationPresent(Mod.class)) {
+                throw new IllegalArgumentException(name + " is not marked @Mod");
+            }
+            mod.getConstructor().newInstance();
+        }
+        for (Object event : new Object[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, new FMLCommonSetupEvent(), new FMLClientSetupEvent()}) {
+            FMLJavaModLoadingContext.get().getModEventBus().post(event);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        load(Arrays.copyOf(args, args.length - 1));
+        double speed = Double.parseDouble(args[args.length - 1]);
+        ForgeRegistries.BLOCKS.forEach((name, block) -> {
+            System.out.println(name + " " + block.getClass().getName() + (RenderTypeLookup.layers.containsKey(block) ? " cutout" : ""));
+            if (block instanceof AbstractRailBlock) {
+                AbstractRailBlock rail = (AbstractRailBlock) block;
+                AbstractMinecartEntity cart = new AbstractMinecartEntity();
+                cart.func_213293_j(speed, 0, 0);
+                System.out.print("  cap " + rail.getRailMaxSpeed(null, null, null, cart));
+                rail.onMinecartPass(null, null, null, cart);
+                System.out.println(", cart leaves at " + cart.func_213322_ci().field_72450_a);
+            }
+        });
+        ForgeRegistries.ITEMS.forEach((name, item) ->
+                System.out.println(name + " " + item.getClass().getName() + " " + item.group.label));
+    }
+}
