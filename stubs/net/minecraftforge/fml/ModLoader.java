@@ -1,34 +1,25 @@
-// Stand-in for the Forge loader; each registry is posted as its own registry event.
+// Stand-in for the Forge loader; each registry is posted as its own event.
 package net.minecraftforge.fml;
-
-import java.util.Arrays;
 
 import net.minecraft.block.AbstractRailBlock;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.item.minecart.AbstractMinecartEntity;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
-    public static void load(String... modClasses) throws Exception {
-        for (String name : modClasses) {
-            Class<?> mod = Class.forName(name);
-            if (!mod.isAnnotationPresent(Mod.class)) {
-                throw new IllegalArgumentException(name + " is not marked @Mod");
-            }
-            mod.getConstructor().newInstance();
-        }
+    public static void load(String name) throws Exception {
+        Class.forName(name).getConstructor().newInstance();
         for (Object event : new Object[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, new FMLCommonSetupEvent(), new FMLClientSetupEvent()}) {
             FMLJavaModLoadingContext.get().getModEventBus().post(event);
         }
     }
 
     public static void main(String[] args) throws Exception {
-        load(Arrays.copyOf(args, args.length - 1));
-        double speed = Double.parseDouble(args[args.length - 1]);
+        load(args[0]);
+        double speed = Double.parseDouble(args[1]);
         ForgeRegistries.BLOCKS.forEach((name, block) -> {
             System.out.println(name + " " + block.getClass().getName() + (RenderTypeLookup.layers.containsKey(block) ? " cutout" : ""));
             if (block instanceof AbstractRailBlock) {

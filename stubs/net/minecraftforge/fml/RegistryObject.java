@@ -1,6 +1,7 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.fml;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> {
@@ -11,10 +12,6 @@ public class RegistryObject<T> {
     }
 
     public T get() {
-        T value = lookup.get();
-        if (value == null) {
-            throw new IllegalStateException("Not registered yet");
-        }
-        return value;
+        return Objects.requireNonNull(lookup.get(), "Not registered yet");
     }
 }
