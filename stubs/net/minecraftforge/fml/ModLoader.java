@@ -2,6 +2,8 @@
 package net.minecraftforge.fml;
 
 import net.minecraft.block.AbstractRailBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.PoweredRailBlock;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.item.minecart.AbstractMinecartEntity;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -20,14 +22,16 @@ public class ModLoader {
     public static void main(String[] args) throws Exception {
         load(args[0]);
         double speed = Double.parseDouble(args[1]);
+        BlockState powered = new BlockState();
+        powered.put(PoweredRailBlock.field_176569_M, true);
         ForgeRegistries.BLOCKS.forEach((name, block) -> {
             System.out.println(name + " " + block.getClass().getName() + (RenderTypeLookup.layers.containsKey(block) ? " cutout" : ""));
             if (block instanceof AbstractRailBlock) {
                 AbstractRailBlock rail = (AbstractRailBlock) block;
                 AbstractMinecartEntity cart = new AbstractMinecartEntity();
                 cart.func_213293_j(speed, 0, 0);
-                System.out.print("  cap " + rail.getRailMaxSpeed(null, null, null, cart));
-                rail.onMinecartPass(null, null, null, cart);
+                System.out.print("  cap " + rail.getRailMaxSpeed(powered, null, null, cart));
+                rail.onMinecartPass(powered, null, null, cart);
                 System.out.println(", cart leaves at " + cart.func_213322_ci().field_72450_a);
             }
         });

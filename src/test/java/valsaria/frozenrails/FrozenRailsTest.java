@@ -6,6 +6,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.AbstractRailBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.PoweredRailBlock;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.item.minecart.AbstractMinecartEntity;
@@ -24,7 +26,7 @@ public class FrozenRailsTest {
     public void registersBlocksAndItems() {
         assertEquals(7, ForgeRegistries.BLOCKS.size());
         assertEquals(10, ForgeRegistries.ITEMS.size());
-        ForgeRegistries.ITEMS.forEach((name, item) -> assertEquals(name, "transportation", item.group.label));
+        ForgeRegistries.ITEMS.forEach((name, item) -> assertEquals("transportation", item.group.label));
         ForgeRegistries.BLOCKS.forEach((name, block) -> assertTrue(name.startsWith("frozenrails:") && ForgeRegistries.ITEMS.get(name) instanceof BlockItem));
     }
 
@@ -49,7 +51,11 @@ public class FrozenRailsTest {
         AbstractMinecartEntity cart = new AbstractMinecartEntity();
         cart.func_213293_j(1, 2, 3);
         assertEquals(cap, rail.getRailMaxSpeed(null, null, null, cart), 1e-6);
-        rail.onMinecartPass(null, null, null, cart);
+        BlockState state = new BlockState();
+        for (boolean powered : new boolean[] {false, true}) {
+            state.put(PoweredRailBlock.field_176569_M, powered);
+            rail.onMinecartPass(state, null, null, cart);
+        }
         Vector3d motion = cart.func_213322_ci();
         assertEquals(6 * boost, motion.field_72450_a + motion.field_72448_b + motion.field_72449_c, 1e-9);
     }

@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 /**
  * Powered rail with three times the base speed cap, which also scales cart velocity by 1.24 on
- * each pass.
+ * each powered pass.
  */
 public class FrozenPoweredRail extends PoweredRailBlock {
     public FrozenPoweredRail(AbstractBlock.Properties properties) {
@@ -24,11 +24,11 @@ public class FrozenPoweredRail extends PoweredRailBlock {
     }
 
     /**
-     * Each call multiplies all three velocity components, so a cart at 0.5 leaves at 0.62. Calls
+     * Each powered pass multiplies all three velocity components, so a cart at 0.5 leaves at 0.62. Calls
      * compound, and two give about 1.54 times the start speed.
      */
     public void onMinecartPass(BlockState state, World world, BlockPos pos, AbstractMinecartEntity cart) {
-        if (this.field_176569_M != null) {
+        if (state.func_177229_b(field_176569_M)) {
             Vector3d vec3d = cart.func_213322_ci();
             cart.func_213293_j(vec3d.field_72450_a * 1.24, vec3d.field_72448_b * 1.24, vec3d.field_72449_c * 1.24);
         }
